@@ -1,0 +1,35 @@
+package com.fenmevo.stubs.dom;
+
+import com.ibm.jdojo.lang.annotations.Stub;
+
+@Stub
+public abstract class Event {
+
+	/**
+	 * $ exposes the native browser event behind this wrapper.
+	 */
+	public com.ibm.jdojo.dom.events.Event $;
+
+	public native int getKey();
+	
+	public native int getKeystroke();
+	
+	public native PageOffset getPageOffset();
+	
+	public native int getPhase();
+	
+	public native Node getTarget();
+	
+	public native void preventDefault(boolean stopOrNot);
+	
+	public native void preventDefault();
+	
+	public native void stopPropagation();
+	
+	/**
+	 * x and y are package-private, so code outside this package cannot read them.
+	 */
+	public class PageOffset{
+		int x, y;
+	}
+}
