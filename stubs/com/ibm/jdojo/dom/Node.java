@@ -1,0 +1,8 @@
+package com.ibm.jdojo.dom;
+
+/**
+ * Stand-in for JDojo's DOM Node, which no registry serves. It declares only what this library
+ * uses; the real type comes with JDojo.
+ */
+public class Node {
+}
