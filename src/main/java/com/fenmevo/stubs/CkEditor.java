@@ -128,6 +128,8 @@ public abstract class CkEditor {
 
 	public static native void replaceAll();
 
+	public static native void replaceAll(IReplaceAllCallback callback);
+
 	public static boolean disableAutoInline;
 
 	public static String stringName;

@@ -1,25 +1,21 @@
 package com.fenmevo.stubs;
 
 import com.fenmevo.stubs.dom.Element;
-import com.ibm.jdojo.lang.annotations.Inline;
 import com.ibm.jdojo.lang.annotations.Stub;
 
 /**
- * The three- to five-argument overloads inline to on(eventName, fn). Scope, data and priority are
- * dropped, so the listener runs with the default scope and priority.
+ * The three- to five-argument on overloads pass scope, listener data and priority through, as
+ * DomObject's do.
  */
 @Stub
 public abstract class Editable extends Element {
-	@Inline("on(${eventName}, ${fn})")
 	@Override
 	public native IEventListener on(CKEditorEvent eventName, IEventListenerFunction fn, Object scope, Object data,
 			int priority);
 
-	@Inline("on(${eventName}, ${fn})")
 	@Override
 	public native IEventListener on(CKEditorEvent eventName, IEventListenerFunction fn, Object scope, Object data);
 
-	@Inline("on(${eventName}, ${fn})")
 	@Override
 	public native IEventListener on(CKEditorEvent eventName, IEventListenerFunction fn, Object scope);
 

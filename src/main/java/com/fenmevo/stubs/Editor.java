@@ -94,7 +94,7 @@ public abstract class Editor implements Event {
 
 	public String name;
 
-	public final boolean readOnly = false;
+	public boolean readOnly;
 
 	public Element element;
 
@@ -105,6 +105,8 @@ public abstract class Editor implements Event {
 	public Config.Toolbar[] toolbar;
 
 	public DataProcessor dataProcessor;
+
+	public Filter filter;
 
 	public KeystrokeHandler keystrokeHandler;
 

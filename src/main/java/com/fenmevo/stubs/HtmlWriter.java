@@ -78,6 +78,11 @@ public abstract class HtmlWriter extends BasicWriter {
 		public RuleData(boolean indent, boolean breakBeforeOpen, boolean breakAfterOpen, boolean breakBeforeClose,
 				boolean breakAfterClose) {
 			super();
+			this.indent = indent;
+			this.breakBeforeOpen = breakBeforeOpen;
+			this.breakAfterOpen = breakAfterOpen;
+			this.breakBeforeClose = breakBeforeClose;
+			this.breakAfterClose = breakAfterClose;
 		}
 
 		/**

@@ -27,18 +27,15 @@ public abstract class ResourceManager {
 
 	public native void load(String name, ILoadCallbackFunction callback);
 
-	/**
-	 * These are package-private, so code outside this package cannot read them.
-	 */
-	Object externals;
+	public Object externals;
 
-	String basePath;
+	public String basePath;
 
-	Object loaded;
+	public Object loaded;
 
-	Object registered;
+	public Object registered;
 
-	String fileName;
+	public String fileName;
 
 	public static abstract interface ILoadCallbackFunction extends IJSFunction {
 		public void handleCallback(String[] names);

@@ -26,10 +26,7 @@ public abstract class Event {
 	
 	public native void stopPropagation();
 	
-	/**
-	 * x and y are package-private, so code outside this package cannot read them.
-	 */
 	public class PageOffset{
-		int x, y;
+		public int x, y;
 	}
 }
