@@ -10,7 +10,7 @@ import com.ibm.jdojo.lang.annotations.Stub;
  * code.
  */
 @Stub
-public abstract class HtmlWriter extends BasicWriter {
+public class HtmlWriter extends BasicWriter {
 	@Inline("new window.CKEDITOR.htmlWriter()")
 	public HtmlWriter() {
 		super();

@@ -110,6 +110,19 @@ public class StubMappingTest {
 	}
 
 	@Test
+	public void everyInlineConstructorBelongsToAClassThatCanBeBuilt() throws Exception {
+		List<String> wrong = new ArrayList<>();
+		for (Class<?> stub : stubClasses()) {
+			for (Executable constructor : stub.getDeclaredConstructors()) {
+				if (constructor.getAnnotation(Inline.class) != null && Modifier.isAbstract(stub.getModifiers())) {
+					wrong.add(constructor.toString());
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), wrong);
+	}
+
+	@Test
 	public void noInstanceFieldIsFinal() throws Exception {
 		List<String> wrong = new ArrayList<>();
 		for (Class<?> stub : stubClasses()) {

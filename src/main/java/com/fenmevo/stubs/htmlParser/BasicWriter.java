@@ -5,7 +5,7 @@ import com.ibm.jdojo.lang.annotations.Stub;
 import com.ibm.jdojo.util.JSMap;
 
 @Stub
-public abstract class BasicWriter {
+public class BasicWriter {
 
 	/**
 	 * Unlike the other stubs, which start from window.CKEDITOR, this one builds through the global

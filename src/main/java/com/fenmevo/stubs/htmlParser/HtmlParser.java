@@ -6,7 +6,7 @@ import com.ibm.jdojo.lang.annotations.Stub;
 import com.ibm.jdojo.util.JSMap;
 
 @Stub(noRequires=true)
-public abstract class HtmlParser {
+public class HtmlParser {
 	
 	/**
 	 * Assign these callback fields before calling parse. onTagOpen alone also receives attributes
