@@ -20,10 +20,10 @@ public class Block {
 	 * Creates a block instance.
 	 * {#: new CKEDITOR.ui.panel.block( blockHolder, blockDefinition)}
 	 * @param blockHolder The element that hold this block.
-	 * @param panelDefinition A dictionary of block attributes.
+	 * @param blockDefinition A dictionary of block attributes.
 	 */
-	@Inline("new window.CKEDITOR.ui.panel.block(${blockHolder}, ${panelDefinition})")
-	public Block(Element blockHolder, Document.AttributesAndStyles panelDefinition) {}
+	@Inline("new window.CKEDITOR.ui.panel.block(${blockHolder}, ${blockDefinition})")
+	public Block(Element blockHolder, Document.AttributesAndStyles blockDefinition) {}
 
 	/**
 	 * Marks an item of the block.
