@@ -8,7 +8,7 @@ import com.ibm.jdojo.lang.annotations.Stub;
  */
 @Stub
 public class Filter {
-	public native void addElementCallback(IJSFunction element);
+	public native void addElementCallback(IJSFunction callback);
 
 	public native void addContentForms(String[] forms);
 

@@ -9,7 +9,7 @@ public abstract class Skin {
 		/**
 		 * Returns CSS text for the named part.
 		 */
-		public String chameleon(CkEditor editor, String scriptName);
+		public String chameleon(CkEditor editor, String partName);
 	}
 
 	public ISkinCallback chameleon;

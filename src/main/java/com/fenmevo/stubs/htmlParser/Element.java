@@ -16,7 +16,7 @@ public class Element extends Node {
 	/**
 	 * Takes the node to add and an int index.
 	 */
-	public native void add(Node nodeToCopy, int i);
+	public native void add(Node node, int index);
 
 	public native void writeHtml(Object writer);
 
